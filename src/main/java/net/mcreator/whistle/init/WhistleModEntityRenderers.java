@@ -1,7 +1,6 @@
 package net.mcreator.whistle.init;
 
 import net.mcreator.whistle.client.renderer.JoshRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class WhistleModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) WhistleModEntities.JOSH.get(), JoshRenderer::new);
+		event.registerEntityRenderer(WhistleModEntities.JOSH.get(), JoshRenderer::new);
 	}
 }
